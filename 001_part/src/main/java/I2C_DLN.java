@@ -986,7 +986,7 @@ public void I2C_ADCsDAC1111 ()
 	 */
 	public void PeriodicTask () {
 
-		String intervalText = i2c_interface.getJoystickInterval();
+		String intervalText = i2c_interface.getMetersInterval();
 		// The interval must be a decimal number above 0; otherwise parsing or scheduleAtFixedRate
 		// throws here.
 		int interval = new Integer(  intervalText );
@@ -1014,14 +1014,10 @@ public void I2C_ADCsDAC1111 ()
 	}
 	
 
-	/**
-	 * Note that the meters task reads the joystick interval and this joystick task reads the
-	 * meters interval.
-	 */
 	public void PeriodicTaskJoystick () {
 		executorJoystick = Executors.newSingleThreadScheduledExecutor();
 		
-		String intervalText = i2c_interface.getMetersInterval(); //Located in Joystick Panel
+		String intervalText = i2c_interface.getJoystickInterval(); //Located in Joystick Panel
 		int interval = new Integer(  intervalText );
 		
 		Runnable periodicTask = new Runnable() {

@@ -1678,8 +1678,8 @@ public void I2C_ADCsDAC1111 ()
 		int ii=0;
 		for (int i=2;i<deviceCount+2;i++) {
 			
-			// Index i+j advances by 3 per device: device 0 fills slots 2 to 4 and device 1 fills
-			// slots 5 to 7. At most 84 devices fit in 256 slots.
+			// Index i+j advances by 3 per device (i by 1, j by 2): device 0 fills slots 2 to 4 and
+			// device 1 fills slots 5 to 7. At most 84 devices fit in 256 slots.
 			i2cDevicesArray[i+j] = servoAddressArray[ii];
 			
 			
@@ -1687,7 +1687,6 @@ public void I2C_ADCsDAC1111 ()
 			i2cDevicesArray[i+j] = pwmValuesArray[ii] >> 8;  //PWM Most Significant Byte
 			j++;
 			i2cDevicesArray[i+j] = pwmValuesArray[ii] & 0xFF;    //Least Signficant Byte
-			j++;
 			ii++;
 		}
 		

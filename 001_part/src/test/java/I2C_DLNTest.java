@@ -5,8 +5,6 @@ import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTabbedPane;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -16,19 +14,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** The start job, the I2C tab, the laser and the form's number parsing. */
-public class I2C_DLNTest {
-
-    static FormDriver driver;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        driver = new FormDriver();
-    }
-
-    @AfterClass
-    public static void close() throws Exception {
-        driver.close();
-    }
+public class I2C_DLNTest extends FormFixture {
 
     /** The distinct choices of a box: the form's model and the constructor both fill them. */
     static List<Object> items(JComboBox<?> box) {

@@ -1,8 +1,6 @@
 import javax.swing.JLabel;
 import javax.swing.JSlider;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import obtavio.NAVBALLBean;
@@ -14,19 +12,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The tabs that read ADC and speed boards into meters: ADCs/DAC, JoyStick, Nav Ball, Rover Speed, Rotation. */
-public class MeterTabsTest {
-
-    static FormDriver driver;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        driver = new FormDriver();
-    }
-
-    @AfterClass
-    public static void close() throws Exception {
-        driver.close();
-    }
+public class MeterTabsTest extends FormFixture {
 
     float meter(String name) throws Exception {
         return ((VoltMeterBean) driver.widget(name)).getVoltage();

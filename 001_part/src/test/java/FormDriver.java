@@ -8,6 +8,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.text.JTextComponent;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -112,6 +113,14 @@ public class FormDriver {
     void stop(String button) throws Exception {
         click(button);
         Thread.sleep(150);
+    }
+
+    /** Clicks a task's Stop, then changes what the task reads: the form must go on showing expected. */
+    void assertStopped(String stopButton, Action change, Object expected, Callable<Object> shown) throws Exception {
+        stop(stopButton);
+        change.run();
+        Thread.sleep(200);
+        assertEquals(expected, shown.call());
     }
 
     void close() throws Exception {

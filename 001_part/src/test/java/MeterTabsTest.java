@@ -67,10 +67,7 @@ public class MeterTabsTest extends FormFixture {
         FormDriver.eventually(() -> meter("voltMeterBean1") == 0.0f);
         driver.writeDevice("49", "80 0 0 0");
         FormDriver.eventually(() -> meter("voltMeterBean1") == 50.0f);
-        driver.stop("stopButton");
-        driver.writeDevice("49", "40 0 0 0");
-        Thread.sleep(200);
-        assertEquals(50.0f, meter("voltMeterBean1"), 0.0f);
+        driver.assertStopped("stopButton", () -> driver.writeDevice("49", "40 0 0 0"), 50.0f, () -> meter("voltMeterBean1"));
     }
 
     @Test
@@ -99,10 +96,7 @@ public class MeterTabsTest extends FormFixture {
         FormDriver.eventually(() -> fire.getText().equals("       "));
         driver.writeDevice("4b", "0 0 0 0");
         FormDriver.eventually(() -> fire.getText().equals("FIRED"));
-        driver.stop("stopJoystickButton");
-        driver.writeDevice("4b", "0 0 0 ff");
-        Thread.sleep(200);
-        assertEquals("FIRED", fire.getText());
+        driver.assertStopped("stopJoystickButton", () -> driver.writeDevice("4b", "0 0 0 ff"), "FIRED", () -> fire.getText());
     }
 
     @Test
@@ -139,10 +133,7 @@ public class MeterTabsTest extends FormFixture {
         FormDriver.eventually(() -> ball.getRoll() == 0);
         driver.writeDevice("4d", "0 33 0 0");
         FormDriver.eventually(() -> ball.getRoll() == 3);
-        driver.stop("buttonNavBallStop");
-        driver.writeDevice("4d", "0 0 0 0");
-        Thread.sleep(200);
-        assertEquals(3, ball.getRoll());
+        driver.assertStopped("buttonNavBallStop", () -> driver.writeDevice("4d", "0 0 0 0"), 3, () -> ball.getRoll());
     }
 
     @Test
@@ -158,10 +149,7 @@ public class MeterTabsTest extends FormFixture {
         driver.click("buttonRoverSpeedRun");
         driver.writeDevice("62", "1 2 3 4");
         FormDriver.eventually(() -> speed("speedMeterBeanRearLeft") == 4.0f);
-        driver.stop("buttonRoverSpeedStop");
-        driver.writeDevice("62", "9 9 9 9");
-        Thread.sleep(200);
-        assertEquals(4.0f, speed("speedMeterBeanRearLeft"), 0.0f);
+        driver.assertStopped("buttonRoverSpeedStop", () -> driver.writeDevice("62", "9 9 9 9"), 4.0f, () -> speed("speedMeterBeanRearLeft"));
     }
 
     @Test

@@ -33,10 +33,7 @@ public class ServoTabsTest extends FormFixture {
         driver.type("textFieldPWM_0", "1600");
         driver.click("buttonPWMI2CControlRun");
         FormDriver.eventually(() -> driver.readDevice("58", 2).equals(" 6 40"));
-        driver.stop("buttonPWMI2CControlStop");
-        driver.type("textFieldPWM_0", "1700");
-        Thread.sleep(200);
-        assertEquals(" 6 40", driver.readDevice("58", 2));
+        driver.assertStopped("buttonPWMI2CControlStop", () -> driver.type("textFieldPWM_0", "1700"), " 6 40", () -> driver.readDevice("58", 2));
     }
 
     @Test
@@ -61,10 +58,7 @@ public class ServoTabsTest extends FormFixture {
         driver.type("pwmServo_PWM_Value", "1300");
         driver.click("buttonPWMI2CControlRun2");
         FormDriver.eventually(() -> driver.readDevice("5a", 2).equals(" 5 14"));
-        driver.stop("buttonPWMI2CControlStop2");
-        driver.type("pwmServo_PWM_Value", "1400");
-        Thread.sleep(200);
-        assertEquals(" 5 14", driver.readDevice("5a", 2));
+        driver.assertStopped("buttonPWMI2CControlStop2", () -> driver.type("pwmServo_PWM_Value", "1400"), " 5 14", () -> driver.readDevice("5a", 2));
     }
 
     @Test

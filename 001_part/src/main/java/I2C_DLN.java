@@ -279,7 +279,8 @@ public class I2C_DLN {
 
 	/**
 	 * Plays the sequence file once, then keeps replaying it while the loop checkbox is ticked;
-	 * this blocks the calling thread for as long as it loops.
+	 * this blocks the calling thread for as long as it loops, so the form calls it off the Swing
+	 * thread.
 	 */
 	public void playI2CSequence( String thePath ) {
 		ReadPlaySequenceI2CServos rseq = new ReadPlaySequenceI2CServos ();

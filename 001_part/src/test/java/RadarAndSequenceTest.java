@@ -1,5 +1,7 @@
 import java.util.List;
 
+import javax.swing.JCheckBox;
+
 import org.junit.Test;
 
 import obtavio.Target;
@@ -52,7 +54,34 @@ public class RadarAndSequenceTest extends FormFixture {
         String[] servos = {"58", "59", "5a", "5b", "5c", "5d"};
         for (String servo : servos) driver.writeDevice(servo, "0 0");
         driver.click("buttonPlayDefaultSequence");
-        for (String servo : servos) assertEquals(servo, " 5 dc", driver.readDevice(servo, 2));
+        // Playback runs on its own thread: 58 takes 1800 in the fourth step, then the last step
+        // sets every servo to 1500.
+        FormDriver.eventually(() -> driver.readDevice("58", 2).equals(" 7 8"));
+        for (String servo : servos) FormDriver.eventually(() -> driver.readDevice(servo, 2).equals(" 5 dc"));
         assertTrue(driver.scan().containsAll(List.of(servos)));
+    }
+
+    @Test(timeout = 30000)
+    public void loopSequenceReplaysWhileTheFormAnswersUntilUnticked() throws Exception {
+        JCheckBox loop = driver.widget("checkBoxLoopSequence");
+        driver.select("checkBoxLoopSequence", true);
+        try {
+            driver.click("buttonPlayDefaultSequence");
+            // 58 takes 1200 once in each pass; every read goes through the Swing thread.
+            int passes = 0;
+            String last = "";
+            while (passes < 2) {
+                String now = driver.readDevice("58", 2);
+                if (now.equals(" 4 b0") && !now.equals(last)) passes++;
+                last = now;
+            }
+        } finally {
+            // Unticked from the test thread, so a replay that holds the Swing thread still ends.
+            loop.setSelected(false);
+        }
+        Thread.sleep(3000);
+        driver.writeDevice("58", "0 0");
+        Thread.sleep(1500);
+        assertEquals(" 0 0", driver.readDevice("58", 2));
     }
 }

@@ -619,9 +619,9 @@ public void I2C_ADCsDAC1111 ()
 		int tiltPWM_MSB = (tiltPWM >> 8) & 0xFF;
 		
 
-		String theAddressPanTilt  = i2c_interface.getTiltI2CAddress();
+		String theAddressPanTilt  = i2c_interface.getPanI2CAddress();
 		int i2cAddressPan = Integer.parseInt( theAddressPanTilt, 16 );
-		String theAddressTiltPan  = i2c_interface.getPanI2CAddress();
+		String theAddressTiltPan  = i2c_interface.getTiltI2CAddress();
 		int i2cAddressTilt = Integer.parseInt(  theAddressTiltPan, 16 );
 		System.out.println ("PAN  I2C Address=" + new Integer(i2cAddressPan).toString() );
 		System.out.println ("Tilt  I2C Address=" + new Integer(i2cAddressTilt).toString() );

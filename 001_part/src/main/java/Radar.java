@@ -1,5 +1,6 @@
 import java.io.BufferedReader;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -157,10 +158,11 @@ public class Radar extends Thread {
     private Integer GetRangeFromFile() {
     	
     	Integer rangeMeasurement = new Integer("0");
+    	FileInputStream fstream = null;
     	
     	try {
     		
-    		FileInputStream fstream = new FileInputStream("laser_measurement.txt");
+    		fstream = new FileInputStream("laser_measurement.txt");
     		BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
     		String strLine;
     	
@@ -171,10 +173,15 @@ public class Radar extends Thread {
     			lineNumber++;
     			rangeMeasurement = new Integer(strLine);
     	}
-    	fstream.close();
     	}
     	catch (Exception e) {
     		System.err.println("Error: " + e.getMessage());
+    	}
+    	finally {
+    		try {
+    			if (fstream != null) fstream.close();
+    		}
+    		catch (IOException e) {}
     	}
     		
 		return rangeMeasurement;

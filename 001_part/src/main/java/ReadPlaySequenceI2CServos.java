@@ -140,8 +140,8 @@ public class ReadPlaySequenceI2CServos {
                 			servoAddressArray[j] = Integer.parseInt(hexAddrStr,16);
                 			int ii = i+4;
                 			int kk=0;
-                			// PWM value runs until the next space or terminator
-                			while (buf[kk+i+4] != 32 && buf[kk+i+4] != 0) {
+                			// PWM value runs until the next space, CR or terminator
+                			while (buf[kk+i+4] != 32 && buf[kk+i+4] != 13 && buf[kk+i+4] != 0) {
                 				kk++;
                 			}
                 			i = kk+i+4;
@@ -180,9 +180,14 @@ public class ReadPlaySequenceI2CServos {
                 else
                     newspace = true;
             }
-            in.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         System.out.println(linecount + " " + wordcount + " " + bytecount);
     }

@@ -1,3 +1,4 @@
+import java.io.ByteArrayInputStream;
 import java.util.List;
 
 import javax.swing.JCheckBox;
@@ -59,6 +60,14 @@ public class RadarAndSequenceTest extends FormFixture {
         FormDriver.eventually(() -> driver.readDevice("58", 2).equals(" 7 8"));
         for (String servo : servos) FormDriver.eventually(() -> driver.readDevice(servo, 2).equals(" 5 dc"));
         assertTrue(driver.scan().containsAll(List.of(servos)));
+    }
+
+    @Test
+    public void sequenceLineEndingInItsLastPulsePlaysAfterALongerLine() throws Exception {
+        ReadPlaySequenceI2CServos sequence = new ReadPlaySequenceI2CServos();
+        sequence.setI2C_DLN(driver.dln);
+        sequence.PlaySequence(new ByteArrayInputStream("@T5 p58 1500 p59 1600 \r\n@T5 p58 1700\r\n".getBytes()));
+        assertEquals(" 6 a4", driver.readDevice("58", 2));
     }
 
     @Test(timeout = 30000)

@@ -95,19 +95,18 @@ public class ServoTabsTest extends FormFixture {
         assertEquals("870", driver.text("panTextField"));
         assertEquals("2400", driver.text("tiltTextField"));
         driver.click("panTiltUpdateButton");
-        // The pan pulse goes to the address in the Tilt field and the tilt pulse to the Pan field's.
-        assertEquals(" 3 66", driver.readDevice("3b", 2));
-        assertEquals(" 9 60", driver.readDevice("3c", 2));
+        assertEquals(" 3 66", driver.readDevice("3c", 2));
+        assertEquals(" 9 60", driver.readDevice("3b", 2));
 
         driver.writeDevice("4e", "80 40 0 0");
         driver.select("checkBoxUseJoyStickI2CPanTilt", true);
         driver.type("panTiltRunIntervalTextField2", "50");
         driver.click("runPanTiltButton");
-        FormDriver.eventually(() -> driver.readDevice("3b", 2).equals(" 6 e"));
+        FormDriver.eventually(() -> driver.readDevice("3c", 2).equals(" 6 e"));
         driver.stop("stopPanTiltButton");
         assertEquals("1550", driver.text("panTextField"));
         assertEquals("1125", driver.text("tiltTextField"));
-        assertEquals(" 4 65", driver.readDevice("3c", 2));
+        assertEquals(" 4 65", driver.readDevice("3b", 2));
         driver.select("checkBoxUseJoyStickI2CPanTilt", false);
     }
 

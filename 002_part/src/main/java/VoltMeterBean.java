@@ -96,7 +96,7 @@ public class VoltMeterBean extends JLabel implements Serializable {
         Graphics2D g2D = (Graphics2D)g;
         g2D.setStroke( new BasicStroke( 3 ));
         // needle pivot is fixed at (130, 142) on the meter image
-        g.drawLine(130 + xei, 130 + yei, 130, 142);
+        g.drawLine(130 + xei, 142 + yei, 130, 142);
 
 
 

@@ -28,10 +28,7 @@ public class NAVBALLBean extends JLabel implements Serializable {
 	private BufferedImage buffer;
 	
 	static final int MODE_PITCH = 0;
-	/**
-	 * Both mode constants equal 0, so getMode cannot tell pitch from roll mode.
-	 */
-	static final int MODE_ROLL = 0;
+	static final int MODE_ROLL = 1;
 
 	private String[] pitchImages = {
 			"/images/navball_Adobe_Stock_120965201_Aviation_Pitch_m45.png",

@@ -30,9 +30,14 @@ public class ReadPlaySequenceI2CServos {
                 else
                     newspace = true;
             }
-            in.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         System.out.println(linecount + " " + wordcount + " " + bytecount);
     }

@@ -1,6 +1,5 @@
 import java.io.BufferedReader;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -158,11 +157,9 @@ public class Radar extends Thread {
     private Integer GetRangeFromFile() {
     	
     	Integer rangeMeasurement = new Integer("0");
-    	FileInputStream fstream = null;
     	
-    	try {
+    	try (FileInputStream fstream = new FileInputStream("laser_measurement.txt")) {
     		
-    		fstream = new FileInputStream("laser_measurement.txt");
     		BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
     		String strLine;
     	
@@ -176,12 +173,6 @@ public class Radar extends Thread {
     	}
     	catch (Exception e) {
     		System.err.println("Error: " + e.getMessage());
-    	}
-    	finally {
-    		try {
-    			if (fstream != null) fstream.close();
-    		}
-    		catch (IOException e) {}
     	}
     		
 		return rangeMeasurement;

@@ -15,7 +15,7 @@ public class ReadPlaySequenceI2CServos {
         int bytecount = 0;
         int wordcount = 0;
         int linecount = 0;
-        try {
+        try (in) {
             boolean newspace = true;
             for (int c; (c = in.read()) > -1; ) {
                 bytecount++;
@@ -32,12 +32,6 @@ public class ReadPlaySequenceI2CServos {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         System.out.println(linecount + " " + wordcount + " " + bytecount);
     }
@@ -67,7 +61,7 @@ public class ReadPlaySequenceI2CServos {
        
      	System.out.println("PlaySequence Active");
     
-        try {
+        try (in) {
             boolean newspace = true;
             int c;
             while ((c = in.read()) > -1 ) {
@@ -187,12 +181,6 @@ public class ReadPlaySequenceI2CServos {
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                in.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         System.out.println(linecount + " " + wordcount + " " + bytecount);
     }

@@ -107,7 +107,7 @@ public class I2C_DLN {
 		i2c_interface.setPanPWM("1500");
 		i2c_interface.setTiltPWM("1500");
 		i2c_interface.setPanTiltInterval("200");  //Pan And Tilt Time
-		i2c_interface.setADC4x(0);
+		i2c_interface.setADC4x(ADC_SOURCE_POTENTIOMETER);
 		
 		//Set Radar
 		radar = new Radar();
@@ -407,7 +407,7 @@ public class I2C_DLN {
 		int sourceADC = i2c_interface.get4xADCSource();  //using onboard values or joystick
 		
 		// Source 0: each raw byte maps linearly to percent, raw/256*100, so 128 gives 50.
-		if ( sourceADC ==0 ) { //ADC pins only
+		if ( sourceADC == ADC_SOURCE_POTENTIOMETER ) { //ADC pins only
 			voltageValue = new Integer(i2cDevicesArray[2]).floatValue();
 			voltageValue /= 256.0;
 			voltageValue  *= 100;  //Volts 
@@ -1843,7 +1843,7 @@ public void I2C_ADCsDAC1111 ()
 		int i2cAddress = 0x29;
 		
 		i2cDevicesArray[0] = i2cAddress;
-		i2cDevicesArray[1] = 0x00; //Request the Reset
+		i2cDevicesArray[1] = LASER_OPERATION_RESET; //Request the Reset
 	
 		
 		for (int i=2;i<256;i++)
@@ -1861,7 +1861,7 @@ public void I2C_ADCsDAC1111 ()
 		int i2cAddress = 0x29;
 		
 		i2cDevicesArray[0] = i2cAddress;
-		i2cDevicesArray[1] = 0x01; //Request a Calibrate  
+		i2cDevicesArray[1] = LASER_OPERATION_CALIBRATE; //Request a Calibrate  
 	
 		
 		for (int i=2;i<256;i++)
@@ -1882,7 +1882,7 @@ public void I2C_ADCsDAC1111 ()
 		int i2cAddress = 0x29;
 		
 		i2cDevicesArray[0] = i2cAddress;
-		i2cDevicesArray[1] = 0x02; //Request to Start
+		i2cDevicesArray[1] = LASER_OPERATION_MEASURE; //Request to Start
 	
 		
 		for (int i=2;i<256;i++)

@@ -446,7 +446,7 @@ public class I2C_DLN {
 			voltageValue = new Integer(i2cDevicesArray[4]).floatValue();
 			voltageValue *= 0.00390625;
 			voltageValue  *= 400;  //Volts //100% for analog is 2v  50% is 1v..-50% is 1v.....50% =0v.......100%= 2v
-			voltageValue += (float)(float) -50.0;
+			voltageValue += (float) -50.0;
 			i2c_interface.setMeter3(voltageValue);
 			
 			voltageValue = new Integer(i2cDevicesArray[5]).floatValue();
@@ -466,16 +466,13 @@ public class I2C_DLN {
 		int count = 0;
 
 				
-		String theAddressHex = address;
-		
-		int i2cAddress = Integer.parseInt( theAddressHex, 16 );
-		int dacVal = value;
+		int i2cAddress = Integer.parseInt( address, 16 );
 		System.out.println ("ADCDAC I2C Address=" + new Integer(i2cAddress).toString() );
 				
 		i2cDevicesArray[0] = i2cAddress;
 	
 		// The adcsdac call uses slot 1 as the DAC output value.
-		i2cDevicesArray[1]=dacVal;
+		i2cDevicesArray[1]=value;
 		for (int i=2;i<256;i++)
 			i2cDevicesArray[i] = 0;
 		
@@ -561,7 +558,7 @@ public void I2C_ADCsDAC1111 ()
 		int dacVal = i2c_interface.getDACValue();  //Voltage Sent to Zener for Center Tap Reference to Pot
 		
 		//FIXED PAN AND TILT ADDRESS FOR THIS ROUTINE
-		String theAddressHex = new String("4E");
+		String theAddressHex = "4E";
 		int i2cAddress = Integer.parseInt( theAddressHex, 16 );
 		System.out.println ("ADCs DAC I2C Address=" + new Integer(i2cAddress).toString() );
 				
@@ -719,8 +716,8 @@ public void I2C_ADCsDAC1111 ()
 		System.out.println ("Do Stop Sabertooth Servos Set to 1500");
 
 		
-		int channelTwoPWM = new Integer (1500).intValue();
-		int channelOnePWM = new Integer (1500).intValue();
+		int channelTwoPWM = 1500;
+		int channelOnePWM = 1500;
 		
 		//PWM is 16 Bit and must be separated by byte for I2C
 		int channelTwoPWM_LSB = channelTwoPWM & 0xFF;
@@ -977,8 +974,6 @@ public void I2C_ADCsDAC1111 ()
 				new I2C_DLN();
 			}
 		});	
-		int [] i2cDevicesArray = new int[128];
-		int count = 0;
 	}
 	
 	/**
@@ -1900,11 +1895,10 @@ public void I2C_ADCsDAC1111 ()
 		
 		int laserMeasurement = i2cDevicesArray[2];
 		laserMeasurement = laserMeasurement << 8;
-		laserMeasurement |= (int) i2cDevicesArray[3];
-		Integer laserMeasuremnetInt = new Integer(laserMeasurement);
+		laserMeasurement |= i2cDevicesArray[3];
 		
 		System.out.println("\n **************************************************************************************************"); 
-		System.out.println ("Laser Measurement Java: " + laserMeasuremnetInt.toString() );
+		System.out.println ("Laser Measurement Java: " + laserMeasurement );
 		System.out.println(" **************************************************************************************************"); 
 		
 		return laserMeasurement;
@@ -2011,7 +2005,7 @@ public void I2C_ADCsDAC1111 ()
 		
 		//Pitch and Roll is opposite of computer screen pitch and roll is screen shift to left
 		
-		rollRadio = (boolean) i2c_interface.getNavBallRollRadio();
+		rollRadio = i2c_interface.getNavBallRollRadio();
 		
 		//Hard Limit
 		if ( voltageValue_1 > 50.0 ) {

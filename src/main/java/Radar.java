@@ -67,14 +67,14 @@ public class Radar extends Thread {
 		        		try {
 							// The delay is read from i2c_dln on every step, so it can be changed
 							// while the sweep runs; an interrupt only cuts the current wait short.
-							Thread.sleep((long)i2c_dln.radarDelay);
+							Thread.sleep(i2c_dln.radarDelay);
 						} catch (InterruptedException ie) {
 						}
 			        	
 						rangeMeasurement = GetRangeFromFile();
 						int theRange = rangeMeasurement;
 				        // Raw range is scaled by 36000; for example 18000 becomes 0.5.
-				        double theRangeValue = (double)theRange/(double)36000;
+				        double theRangeValue = (double)theRange/36000;
 				        
 				        System.out.println("\n*******************************************************************************");
 				        System.out.println("Laser Range :" + rangeMeasurement + "  Double:" + theRangeValue);
@@ -156,7 +156,7 @@ public class Radar extends Thread {
      */
     private Integer GetRangeFromFile() {
     	
-    	Integer rangeMeasurement = new Integer("0");
+    	Integer rangeMeasurement = 0;
     	
     	try (FileInputStream fstream = new FileInputStream("laser_measurement.txt")) {
     		

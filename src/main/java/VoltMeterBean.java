@@ -70,7 +70,7 @@ public class VoltMeterBean extends JLabel implements Serializable {
 
         // get degrees from  voltage percentage
         // the range is from 160 down to 20  (gap of 140 degrees)
-        float value = new Double(this.voltage).floatValue();
+        float value = this.voltage;
         System.out.println( "Value from silder float=" +  new Double( value ).toString());
 
         // to transform to angle solve the linear equation y = mx+b

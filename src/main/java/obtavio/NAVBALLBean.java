@@ -148,7 +148,7 @@ public class NAVBALLBean extends JLabel implements Serializable {
 
 		g2.dispose();
 			
-		float value = new Double(scantest).floatValue();
+		float value = scantest;
 		System.out.println("Value from silder float="+new Double(value).toString());				
 		
 		//XE, YE

@@ -89,7 +89,6 @@ public class RadarBean extends JLabel implements Serializable {
         
         // Angles are in standard form: 0 degrees is at 3 o'clock and rotates counterclockwise.
         // The scan angle is used as given.
-        new Double(scan).floatValue();
         float angle = scan;
         // For our scan arc and radar targets, we will need an Hypotenuse * x and y = Opposite
         // Where the Angle (in degrees) is angle * (PI / 180.0) for sin(), and cos().
@@ -101,9 +100,9 @@ public class RadarBean extends JLabel implements Serializable {
         double arcAngle = 30.0; // angular width for arc
         int resolution = 80; // number of pixels (or line segments)
         // Example: 30 degrees over 80 lines gives 0.375 degrees between lines.
-        double deltaArcAngle = arcAngle / (float)resolution;
+        double deltaArcAngle = arcAngle / resolution;
         for(int ii=0; ii<resolution; ii++) {
-        	double theAngle = angle - (deltaArcAngle * (float)ii);
+        	double theAngle = angle - (deltaArcAngle * ii);
         	// Draw lines radiating from the center, each one further behind the current scan
         	double dx = radius*Math.cos(theAngle * pi / 180.0);
         	double dy = radius*Math.sin(theAngle * pi / 180.0);
@@ -126,9 +125,9 @@ public class RadarBean extends JLabel implements Serializable {
             AlphaComposite alcom = AlphaComposite.getInstance(AlphaComposite.SRC_OVER,alpha);           
             g2.setComposite( alcom );
         	// Set the color
-            int greenValue = (int)(40.0 + (215.0*(float)ii/(float)resolution));
+            int greenValue = (int)(40.0 + (215.0*ii/resolution));
             // Builds a string such as "0x00FF00", which Color.decode reads as pure green.
-            String colorSet = new String("0x00" + String.format("%02X", greenValue) + "00");
+            String colorSet = "0x00" + String.format("%02X", greenValue) + "00";
         	g2.setColor(Color.decode(colorSet));
         	g2.setStroke(new BasicStroke(3.0f));
         	// Lines are drawn about the fixed pixel point (366,360), not the label centre computed
@@ -155,7 +154,7 @@ public class RadarBean extends JLabel implements Serializable {
             
         	// Set the color
             int greenValue=255;
-            String colorSet = new String("0x00" + String.format("%02X", greenValue) + "00");
+            String colorSet = "0x00" + String.format("%02X", greenValue) + "00";
         	g2.setColor(Color.decode(colorSet));
         	
             // Compute the transparency from the angle between the scan and the target,

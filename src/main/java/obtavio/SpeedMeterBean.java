@@ -61,7 +61,7 @@ public class SpeedMeterBean extends JLabel implements Serializable {
         location.translate(getWidth() / 2, getHeight() / 2);
         g2.dispose();
  
-        float value  = new Double(speed).floatValue();
+        float value  = speed;
 
         System.out.println("Value from silder float="+ (new Double(value)).toString());
         // Map speed 0..100 onto a needle angle of 180..0 degrees

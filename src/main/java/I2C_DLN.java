@@ -1768,9 +1768,9 @@ public void I2C_ADCsDAC1111 ()
 		int [] i2cDevicesArray = new int[256];
 		int count = 0;
 
-		System.out.println ("Read single  motor speeds for servo I2C Address:" + i2c_interface.getRotationI2CMeasurmentAddress());
+		System.out.println ("Read single  motor speeds for servo I2C Address:" + i2c_interface.getRotationI2CMeasurementAddress());
 		
-		int i2cAddress = Integer.parseInt(i2c_interface.getRotationI2CMeasurmentAddress(),16);
+		int i2cAddress = Integer.parseInt(i2c_interface.getRotationI2CMeasurementAddress(),16);
 		System.out.println ("Rotation Measurement I2C Address: " + i2cAddress);
 
 		
@@ -1924,7 +1924,7 @@ public void I2C_ADCsDAC1111 ()
 	 * Unlike the other tasks, this interval comes from the form as an int and is not parsed from
 	 * text.
 	 */
-	public void PeriodicTaskRotatationReadMotorSpeed () {
+	public void PeriodicTaskRotationReadMotorSpeed () {
 		
 		int interval = i2c_interface.getRotationTaskInterval(); 
 		

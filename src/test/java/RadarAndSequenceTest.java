@@ -44,7 +44,7 @@ public class RadarAndSequenceTest extends FormFixture {
         driver.click("buttonUpdatePurgeDelay");
         driver.click("buttonRadarStart");
         Thread.sleep(500);
-        driver.click("buttonradarStop");
+        driver.click("buttonRadarStop");
         driver.dln.radar.join(5000);
         assertFalse(driver.dln.radar.isAlive());
         assertTrue(targets().stream().anyMatch(t -> t.getRho() == 0.5 && t.getTheta() % 10 == 0));

@@ -75,7 +75,7 @@ public class ServoTabsTest extends FormFixture {
         FormDriver.eventually(() -> driver.readDevice("50", 2).equals(" 6 a4"));
         driver.stop("buttonSaberToothStop");
 
-        driver.click("buttonSberToothStop");
+        driver.click("buttonSaberToothStopAll");
         assertEquals(" 5 dc", driver.readDevice("50", 2));
         assertEquals(" 5 dc", driver.readDevice("51", 2));
     }

@@ -66,11 +66,11 @@ public class SpeedMeterBean extends JLabel implements Serializable {
         System.out.println("Value from silder float="+ (new Double(value)).toString());
         // Map speed 0..100 onto a needle angle of 180..0 degrees
         float angle = (-180*value)/100 + 180;
-        double PAI = 3.14159265359;
+        double pi = 3.14159265359;
         double radius = 93;
         // At speed 50 the angle is 90 degrees, so xe is about 0 and ye is 93 before the sign flip.
-        double xe = radius * Math.cos(angle*PAI/180);
-        double ye = radius * Math.sin(angle*PAI/180);
+        double xe = radius * Math.cos(angle*pi/180);
+        double ye = radius * Math.sin(angle*pi/180);
         // Screen y grows downward, so the sign is flipped to make angles between 0 and 180 point
         // above the centre.
         ye = - ye;

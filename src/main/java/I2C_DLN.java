@@ -1,4 +1,3 @@
-import java.awt.BorderLayout;
 import java.awt.EventQueue;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -7,7 +6,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import javax.swing.JButton;
 import javax.swing.JComboBox;
 
 /**
@@ -116,8 +114,6 @@ public class I2C_DLN {
 	    radar.setRadarDelay(50);
 	    radar.setFrame(i2c_interface.getFrame());
 		
-		BorderLayout borderLayout = new BorderLayout ();
-		JButton buttonMain = new JButton ("Text");
 		JComboBox comboBoxCPOL = i2c_interface.getComboBoxCPOL();
 		// CPOL and CPHA each take 0 or 1; slave select offers lines 0 to 3.
 		comboBoxCPOL.addItem("0");
@@ -1105,9 +1101,6 @@ public void I2C_ADCsDAC1111 ()
 	 */
 	public void UpdateI2CPWM (){  //Read and Update PWMs on I2C
 		
-		int [] i2cDevicesArray = new int[256];
-		int count = 0;
-		
 		int pwm_0 = i2c_interface.getI2CPWM_0();
 		int pwm_1 = i2c_interface.getI2CPWM_1();
 		int pwm_2 = i2c_interface.getI2CPWM_2();
@@ -1266,9 +1259,6 @@ public void I2C_ADCsDAC1111 ()
 	}
 	
 	public void UpdateI2CPWMSingle() {
-		int [] i2cDevicesArray = new int[256];
-		int count = 0;
-		
 		int pwmSingle = i2c_interface.getI2CPWMSingle();
 		int timeSingle = i2c_interface.getI2CTimeSingle();
 		int i2cAddressPWMSingle = Integer.parseInt( i2c_interface.getPWMI2CAddressSingle(), 16);
@@ -1280,9 +1270,6 @@ public void I2C_ADCsDAC1111 ()
 	}
 	
 	public void UpdateI2CPWMSingleRotation() {
-		int [] i2cDevicesArray = new int[256];
-		int count = 0;
-		
 		int pwmSingle = i2c_interface.getI2CPWMSingleRotation();
 		int timeSingle = 0;
 		int i2cAddressPWMSingleRotation = Integer.parseInt( i2c_interface.getPWMI2CAddressSingleRotation(), 16);
@@ -1495,9 +1482,6 @@ public void I2C_ADCsDAC1111 ()
 	 * read back as the current.
 	 */
 	public void UpdateI2CServoCurrent() {
-		int [] i2cDevicesArray = new int[256];
-		int count = 0;
-		
 		int i2cAddressPWM_0 = Integer.parseInt( i2c_interface.getPWMI2CAddress_0(), 16);
 		int i2cAddressPWM_1 = Integer.parseInt( i2c_interface.getPWMI2CAddress_1(), 16);
 		int i2cAddressPWM_2 = Integer.parseInt( i2c_interface.getPWMI2CAddress_2(), 16);
@@ -1603,9 +1587,6 @@ public void I2C_ADCsDAC1111 ()
 	 * reading.
 	 */
 	public void UpdateI2CPWMServoCurrent() {
-		int [] i2cDevicesArray = new int[256];
-		int count = 0;
-		
 		int i2cAddressPWM_0 = Integer.parseInt( i2c_interface.getI2CPWMServoAddress_0(), 16);
 		
 		
